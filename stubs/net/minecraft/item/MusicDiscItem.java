@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.util.*;
+
+public class MusicDiscItem extends Item {
+	public final SoundEvent sound;
+
+	protected MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+}

@@ -1,0 +1,24 @@
+// Forge stand-in.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.*;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder();
+	}
+
+	public static class Builder {
+		public Builder luminosity(int luminosity) {
+			return this;
+		}
+
+		public Builder density(int density) {
+			return this;
+		}
+
+		public Builder viscosity(int viscosity) {
+			return this;
+		}
+	}
+}
