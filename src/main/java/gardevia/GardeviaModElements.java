@@ -33,8 +33,7 @@ public class GardeviaModElements {
 	}
 	private final List<ModElement> elements = new ArrayList<>();
 	public GardeviaModElements() throws ReflectiveOperationException {
-		// Each class tagged ModElement.Tag is created once with this instance; all are sorted by sort id
-		// before their initElements run.
+		// Each ModElement.Tag class is created once with this instance, then all run initElements in sort id order.
 		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("gardevia").getFile().getScanResult().getAnnotations()) {
 			if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
 				elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(GardeviaModElements.class).newInstance(this));

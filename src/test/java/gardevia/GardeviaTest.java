@@ -89,10 +89,14 @@ class GardeviaTest {
 	}
 
 	@Test
-	void armourTakesDurabilityAndProtectionFromItsSlotAndLayerTwoForLegs() {
-		assertEquals(List.of(275, 5, 400, 6), List.of(CosmeticsAirpodsItem.helmet.properties.maxDamage, ((ArmorItem) CosmeticsAirpodsItem.helmet).damageReduceAmount,
-				NecklaceItem.body.properties.maxDamage, ((ArmorItem) NecklaceItem.body).damageReduceAmount));
+	void airpodsHelmetTakesDurabilityAndProtectionForTheHeadAndLayerTwoForLegs() {
+		assertEquals(List.of(275, 5), List.of(CosmeticsAirpodsItem.helmet.properties.maxDamage, ((ArmorItem) CosmeticsAirpodsItem.helmet).damageReduceAmount));
 		assertEquals("gardevia:textures/models/armor/airpods_layer_2.png", CosmeticsAirpodsItem.helmet.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+	}
+
+	@Test
+	void necklaceTakesDurabilityAndProtectionForTheChestAndLayerOneElsewhere() {
+		assertEquals(List.of(400, 6), List.of(NecklaceItem.body.properties.maxDamage, ((ArmorItem) NecklaceItem.body).damageReduceAmount));
 		assertEquals("gardevia:textures/models/armor/blue_necklace_layer_1.png", NecklaceItem.body.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
 	}
 
@@ -113,6 +117,7 @@ class GardeviaTest {
 		player.mayEdit = true;
 		assertEquals(ActionResultType.SUCCESS, MusicItem.block.func_195939_a(context));
 		assertSame(MusicDimension.portal, overworld.func_180495_p(above).block());
+		assertEquals(1, stack.damage);
 		overworld.func_180501_a(above, GfuelBlock.block.func_176223_P(), 3);
 		stack.damage = 62;
 		assertEquals(ActionResultType.SUCCESS, MusicItem.block.func_195939_a(context));
