@@ -164,10 +164,10 @@ class GardeviaTest {
 		assertTrue(bossInfo.players.isEmpty() && overworld.drops.isEmpty());
 		alwuhu.func_70097_a(new DamageSource("mob"), 125);
 		assertSame(RenegadeItem.block, overworld.drops.get(0).func_77973_b());
-		alwuhu.field_70165_t = 2.5;
+		alwuhu.field_70165_t = -2.5;
 		alwuhu.func_70636_d();
 		assertEquals(6, overworld.particles.size());
-		assertTrue(overworld.particles.stream().allMatch(particle -> particle[0] >= 2 && particle[0] < 3));
+		assertTrue(overworld.particles.stream().allMatch(particle -> particle[0] >= -3 && particle[0] < -2));
 		assertNotNull(RenderingRegistry.factories.get(AlwuhuEntity.CustomEntity.class).createRenderFor(null));
 	}
 

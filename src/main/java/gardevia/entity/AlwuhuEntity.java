@@ -198,11 +198,11 @@ public class AlwuhuEntity extends GardeviaModElements.ModElement {
 			}
 			public void func_70636_d() {
 				super.func_70636_d();
-				// (int) truncates toward zero. For example, x = -3.4 gives i = -3, so the particle
-				// box spans [-3, -2).
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				// Math.floor rounds down. For example, x = -3.4 gives i = -4, so the particle
+				// box spans [-4, -3).
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				Random random = this.field_70146_Z;
 				// Six particles per call. Each axis is offset in [0, 1) from the integer corner,
 				// with velocity in [-1, 1).
