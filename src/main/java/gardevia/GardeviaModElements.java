@@ -28,8 +28,10 @@ public class GardeviaModElements {
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	static {
-		for (String sound : new String[]{"dsadsa", "hamsterliving", "hamsterhit", "crying", "alwuhu", "r"})
-			sounds.put(new ResourceLocation("gardevia:" + sound), new SoundEvent(new ResourceLocation("gardevia:" + sound)));
+		for (String sound : new String[]{"dsadsa", "hamsterliving", "hamsterhit", "crying", "alwuhu", "r"}) {
+			ResourceLocation name = new ResourceLocation("gardevia:" + sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 	}
 	private final List<ModElement> elements = new ArrayList<>();
 	public GardeviaModElements() throws ReflectiveOperationException {

@@ -49,9 +49,9 @@ public class MusicDimension extends GardeviaModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerDimension(RegisterDimensionsEvent event) {
-		if (DimensionType.func_193417_a(new ResourceLocation("gardevia:music")) == null)
-			DimensionManager.registerDimension(new ResourceLocation("gardevia:music"), dimension, null, true);
 		type = DimensionType.func_193417_a(new ResourceLocation("gardevia:music"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("gardevia:music"), dimension, null, true);
 	}
 
 	public static class CustomPortalBlock extends Block {
