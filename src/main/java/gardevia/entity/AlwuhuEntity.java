@@ -80,7 +80,7 @@ public class AlwuhuEntity extends GardeviaModElements.ModElement {
 					biomeCriteria = true;
 				if (!biomeCriteria)
 					continue;
-				((Biome) biome).func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 1));
+				biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 1));
 			}
 			// Placement is registered once, after the loop, whether or not any biome matched.
 			EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
@@ -114,11 +114,11 @@ public class AlwuhuEntity extends GardeviaModElements.ModElement {
 				func_200203_b(new StringTextComponent("cursed alwuhu"));
 				func_174805_g(true);
 				// Every new instance gets these five stacks, one each.
-				this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-				this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-				this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-				this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-				this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+				this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+				this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac, 1));
+				this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151163_ad, 1));
+				this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151173_ae, 1));
+				this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151175_af, 1));
 			}
 			@Override
 			protected void func_184651_r() {
@@ -139,16 +139,16 @@ public class AlwuhuEntity extends GardeviaModElements.ModElement {
 			 */
 			protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 				super.func_213333_a(source, looting, recentlyHitIn);
-				this.func_199701_a_(new ItemStack(RenegadeItem.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(RenegadeItem.block, 1));
 			}
 			public SoundEvent func_184639_G() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:alwuhu"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:alwuhu"));
 			}
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:r"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:r"));
 			}
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:r"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:r"));
 			}
 			protected float func_70599_aP() {
 				return 1.0F;
@@ -178,7 +178,7 @@ public class AlwuhuEntity extends GardeviaModElements.ModElement {
 			public boolean func_184222_aU() {
 				return false;
 			}
-			private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+			private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 			/**
 			 * Players are added to and removed from the boss bar along with the base tracking
 			 * calls.

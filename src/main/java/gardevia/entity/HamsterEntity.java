@@ -74,7 +74,7 @@ public class HamsterEntity extends GardeviaModElements.ModElement {
 					biomeCriteria = true;
 				if (!biomeCriteria)
 					continue;
-				((Biome) biome).func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 3));
+				biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 3));
 			}
 			EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 			MobEntity::func_223315_a);
@@ -83,7 +83,7 @@ public class HamsterEntity extends GardeviaModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
-			renderManager -> new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+			renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("gardevia:textures/hamster_uwu.png");
@@ -117,13 +117,13 @@ public class HamsterEntity extends GardeviaModElements.ModElement {
 				super.func_213333_a(source, looting, recentlyHitIn);
 			}
 			public SoundEvent func_184639_G() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:hamsterliving"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:hamsterliving"));
 			}
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:hamsterhit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:hamsterhit"));
 			}
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:crying"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gardevia:crying"));
 			}
 			protected float func_70599_aP() {
 				return 1.0F;
@@ -154,9 +154,9 @@ public class HamsterEntity extends GardeviaModElements.ModElement {
 					return false;
 				// Compares items only, so stack size and NBT do not matter. Exactly two items
 				// return true.
-				if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 				return false;
 			}

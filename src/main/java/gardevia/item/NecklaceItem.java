@@ -53,11 +53,11 @@ public class NecklaceItem extends GardeviaModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by its string id in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

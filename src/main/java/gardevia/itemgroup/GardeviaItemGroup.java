@@ -23,7 +23,7 @@ public class GardeviaItemGroup extends GardeviaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// MusicItem.block stays null until Forge fills the "gardevia:music" holder.
-				return new ItemStack(MusicItem.block, (int) (1));
+				return new ItemStack(MusicItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
