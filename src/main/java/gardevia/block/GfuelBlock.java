@@ -86,12 +86,9 @@ public class GfuelBlock extends GardeviaModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, LakesConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Any other dimension returns false before super runs, so no blocks are
 					// placed.
-					if (dimensionType == MusicDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != MusicDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

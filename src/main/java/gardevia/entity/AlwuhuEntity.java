@@ -75,10 +75,7 @@ public class AlwuhuEntity extends GardeviaModElements.ModElement {
 			// Only the biome registered as gardevia:tik_tok gets a spawn entry, with weight 5
 			// and groups of exactly 1. Without that biome there are no natural spawns.
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				boolean biomeCriteria = false;
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("gardevia:tik_tok")))
-					biomeCriteria = true;
-				if (!biomeCriteria)
+				if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("gardevia:tik_tok")))
 					continue;
 				biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 1, 1));
 			}
