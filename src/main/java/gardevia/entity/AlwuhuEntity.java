@@ -161,7 +161,7 @@ public class AlwuhuEntity extends GardeviaModElements.ModElement {
 			protected void func_110147_ax() {
 				super.func_110147_ax();
 				// Each attribute is set only if present. The last one is registered when missing,
-				// so line 240 never reads null.
+				// so the last line never reads null.
 				if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
