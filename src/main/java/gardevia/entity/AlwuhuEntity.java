@@ -84,7 +84,7 @@ public class AlwuhuEntity extends GardeviaModElements.ModElement {
 			MobEntity::func_223315_a);
 		}
 		@SubscribeEvent
-        @OnlyIn(Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 				// The shadow size is 3f, and every instance shares one texture.

@@ -80,7 +80,7 @@ public class HamsterEntity extends GardeviaModElements.ModElement {
 			MobEntity::func_223315_a);
 		}
 		@SubscribeEvent
-        @OnlyIn(Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
 			renderManager -> new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
